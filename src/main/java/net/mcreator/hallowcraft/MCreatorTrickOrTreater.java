@@ -1,0 +1,244 @@
+package net.mcreator.hallowcraft;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the trickortreater mob. This covers its entity entry, natural spawns in every
+ * registered biome and, on the client, its renderer.
+ */
+@Elementshallowcraft.ModElement.Tag
+public class MCreatorTrickOrTreater extends Elementshallowcraft.ModElement {
+
+	/**
+	 * This is the numeric id passed to the entry below. It must not collide with other entity ids
+	 * in this mod; TrickOrTreater2 uses 15.
+	 */
+	public static final int ENTITYID = 13;
+	public static final int ENTITYID_RANGED = 14;
+
+	public MCreatorTrickOrTreater(Elementshallowcraft instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		// The egg colours are ARGB ints: -65536 is 0xFFFF0000 (red) and -16776961 is 0xFF0000FF
+		// (blue). tracker(64, 1, true) gives a 64-block tracking range, an update interval of 1,
+		// and velocity updates.
+		elements.entities.add(
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+						.id(new ResourceLocation("hallowcraft", "trickortreater"), ENTITYID)
+						.name("trickortreater").tracker(64, 1, true).egg(-65536, -16776961).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		// Spawn weight is 15, in groups of 1 to 3, counted as a monster, across every biome
+		// allbiomes returns.
+		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	/**
+	 * Copies whatever the registry iterates into an array. An empty registry yields an empty
+	 * array, so no spawns are added.
+	 */
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			Biome biome = (Biome) itr.next();
+			ls.add(biome);
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * The renderer and model types exist only on the client, so this method must stay client-only.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// 0.5f is the shadow size. The texture path is resolved under the hallowcraft asset
+		// domain.
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
+				renderManager -> new RenderLiving(renderManager, new ModelSpidermanKid(), 0.5f) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("hallowcraft:textures/kid.png");
+					}
+				});
+	}
+
+	public static class EntityCustom extends EntityMob {
+
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			func_94061_f(false);
+			// Priorities compare only within the list a task is added to, and lower runs first.
+			// Here retaliation at 1 outranks seeking the nearest MCreatorGhost entity at 2.
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this,
+					MCreatorGhost.EntityCustom.class, true, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			// The stack of 1 exists only to read its item back, so the count has no effect.
+			return new ItemStack(MCreatorJellyBean.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The parent call runs first so the values below land on attributes it set up. Each
+			// lookup is null-checked, so an absent attribute is skipped rather than throwing.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(13);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+	}
+
+	/**
+	 * Six-part model whose parts are all drawn at the same scale, f5.
+	 */
+	public static class ModelSpidermanKid extends ModelBase {
+		public ModelRenderer field_178734_a;
+		public ModelRenderer field_178731_d;
+		public ModelRenderer field_178732_b;
+		public ModelRenderer field_178720_f;
+		public ModelRenderer field_178733_c;
+		public ModelRenderer field_178730_v;
+
+		public ModelSpidermanKid() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			field_178731_d = new ModelRenderer(this, 0, 32);
+			field_178731_d.func_78793_a(-1.9f, 15.6f, 0.1f);
+			field_178731_d.func_78790_a(-2.0f, 0.0f, -2.0f, 4, 8, 4, 0.25f);
+			field_178733_c = new ModelRenderer(this, 0, 48);
+			field_178733_c.func_78793_a(1.9f, 15.6f, 0.1f);
+			field_178733_c.func_78790_a(-2.0f, 0.0f, -2.0f, 4, 8, 4, 0.25f);
+			field_178720_f = new ModelRenderer(this, 32, 0);
+			field_178720_f.func_78793_a(0.0f, 4.2f, 0.0f);
+			field_178720_f.func_78790_a(-4.0f, -8.0f, -4.0f, 8, 8, 8, 0.5f);
+			field_178734_a = new ModelRenderer(this, 48, 48);
+			field_178734_a.func_78793_a(5.0f, 6.6f, -0.0f);
+			field_178734_a.func_78790_a(-1.0f, -2.0f, -2.0f, 4, 10, 4, 0.25f);
+			// 0.10000736 rad is about 5.73 degrees, mirrored on the other arm. The animation
+			// method never writes the field set from z here, so this tilt persists.
+			setRotateAngle(field_178734_a, 0.0f, 0.0f, -0.10000736f);
+			field_178732_b = new ModelRenderer(this, 40, 32);
+			field_178732_b.func_78793_a(-5.0f, 6.6f, 0.0f);
+			field_178732_b.func_78790_a(-3.0f, -2.0f, -2.0f, 4, 10, 4, 0.25f);
+			setRotateAngle(field_178732_b, 0.0f, 0.0f, 0.10000736f);
+			field_178730_v = new ModelRenderer(this, 16, 32);
+			field_178730_v.func_78793_a(0.0f, 5.1f, 0.0f);
+			field_178730_v.func_78790_a(-4.0f, 0.0f, -2.0f, 8, 10, 4, 0.25f);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			field_178731_d.func_78785_a(f5);
+			field_178733_c.func_78785_a(f5);
+			field_178720_f.func_78785_a(f5);
+			field_178734_a.func_78785_a(f5);
+			field_178732_b.func_78785_a(f5);
+			field_178730_v.func_78785_a(f5);
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// Arms swing at 0.6662 per unit of f and legs at 1.0. Since cos(x + π) = -cos(x), the
+			// two arms move in opposite phase. f1 scales every limb, so at f1 = 0 all four rest at
+			// 0.
+			this.field_178734_a.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * f1;
+			// The -1.0 factor puts this leg opposite the one set last.
+			field_178731_d.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			field_178732_b.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			// Dividing by 57.295776 (180/π) converts degrees to radians; 90 becomes about 1.5708.
+			field_178720_f.field_78796_g = f3 / 57.295776F;
+			field_178720_f.field_78795_f = f4 / 57.295776F;
+			field_178733_c.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+		}
+	}
+
+}
