@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.12.2): a mob that paths.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.12.2): what moves an entity.
+package net.minecraft.entity;
+
+public enum MoverType {
+	SELF
+}

@@ -1,0 +1,18 @@
+// Host stand-in (Minecraft 1.12.2): damage dealt by an entity, such as a thrown potion.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class EntityDamageSource extends DamageSource {
+	private final Entity source;
+
+	public EntityDamageSource(String damageType, Entity source) {
+		super(damageType);
+		this.source = source;
+	}
+
+	@Override
+	public Entity func_76364_f() {
+		return source;
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.12.2): how an item use ended.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL
+}

@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft 1.12.2): what can be read of blocks.
+package net.minecraft.world;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockAccess {
+	IBlockState func_180495_p(BlockPos pos);
+}
