@@ -2,10 +2,7 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
-	private int mutexBits;
-
 	public void func_75248_a(int bits) {
-		mutexBits = bits;
 	}
 
 	public boolean func_75250_a() {
