@@ -220,7 +220,7 @@ public class MCreatorFlyingWitch extends Elementshallowcraft.ModElement {
 	
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
 	}
 	
 	protected float func_70599_aP() {

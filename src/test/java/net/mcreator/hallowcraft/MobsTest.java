@@ -44,7 +44,7 @@ public class MobsTest {
 				"spider.ambient spider.hurt spider.death",
 				"1 HurtByTarget, 3 NearestAttackableTarget EntityPlayer | 2 AttackMelee, 4 Wander, 5 LeapAtTarget, 6 LookIdle, 7 Swimming");
 		assertMob(new MCreatorFlyingWitch.EntityCustom(world), "30 0.3 7 0 xp37",
-				Item.func_150898_a(Blocks.field_150344_f), "witch.ambient witch.hurt wither.death",
+				Item.func_150898_a(Blocks.field_150344_f), "witch.ambient witch.hurt witch.death",
 				"1 HurtByTarget, 3 NearestAttackableTarget EntityPlayer | 2 AttackMelee, 4 wander, 5 LookIdle");
 		assertMob(new MCreatorHeadlessHorseman.EntityCustom(world), "100 0.3 10 0 xp100 fireproof",
 				Items.field_151103_aS, "skeleton_horse.ambient skeleton_horse.hurt skeleton_horse.death",

@@ -9,7 +9,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
 	static {
 		for (String name : new String[] { "entity.spider.ambient", "entity.spider.hurt", "entity.spider.death",
-				"entity.witch.ambient", "entity.witch.hurt", "entity.wither.death", "entity.skeleton_horse.ambient",
+				"entity.witch.ambient", "entity.witch.hurt", "entity.witch.death", "entity.skeleton_horse.ambient",
 				"entity.skeleton_horse.hurt", "entity.skeleton_horse.death", "entity.skeleton.hurt",
 				"entity.skeleton.death", "entity.wolf.growl", "entity.wolf.hurt", "entity.wolf.death",
 				"entity.wolf.howl", "entity.creeper.primed", "entity.lightning.thunder" }) {
