@@ -60,7 +60,7 @@ public class MCreatorFlyingWitch extends Elementshallowcraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hallowcraft:hauntedforest"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hallowcraft:hauntedforest"))
 		};
 		// Spawn weight 5, in groups of 1 to 3, counted as a monster, in the one biome listed.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -210,17 +210,17 @@ public class MCreatorFlyingWitch extends Elementshallowcraft.ModElement {
 	
 	@Override
 	public SoundEvent func_184639_G() {
-		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.ambient"));
 	}
 	
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.hurt"));
 	}
 	
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.death"));
 	}
 	
 	protected float func_70599_aP() {

@@ -59,7 +59,7 @@ public class MCreatorHeadlessHorseman extends Elementshallowcraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name when init runs, so the hauntedforest biome must already
 		// be registered by then. The spawn below uses a single-entry array built from that lookup.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hallowcraft:hauntedforest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hallowcraft:hauntedforest"))};
 		// Weight 1 with a group size of exactly one, so at most a single horseman spawns per
 		// attempt.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -110,15 +110,15 @@ public class MCreatorHeadlessHorseman extends Elementshallowcraft.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call and uses the vanilla skeleton horse
 			// sounds. The hurt and death sounds below work the same way.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -15,7 +15,7 @@ public class MCreatorHeadlessHorsemanEntityDies extends Elementshallowcraft.ModE
 
 	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
 		Entity entity = (Entity) $_dependencies.get("entity");
-		entity.func_184185_a((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")), 1, 1);
+		entity.func_184185_a(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")), 1, 1);
 	}
 
 }

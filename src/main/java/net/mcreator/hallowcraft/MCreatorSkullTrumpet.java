@@ -68,8 +68,7 @@ public class MCreatorSkullTrumpet extends Elementshallowcraft.ModElement {
   @Override
   public void init(FMLInitializationEvent event) {
     Biome[] mobBiomes = {
-      (Biome)
-          (Biome.field_185377_q.func_82594_a(new ResourceLocation("hallowcraft:hauntedforest")))
+      Biome.field_185377_q.func_82594_a(new ResourceLocation("hallowcraft:hauntedforest"))
     };
     // Spawn weight 10, groups of 1 to 3, counted against the monster cap, only in the biome above.
     EntityRegistry.addSpawn(
@@ -131,19 +130,16 @@ public class MCreatorSkullTrumpet extends Elementshallowcraft.ModElement {
      * reuse vanilla skeleton names.
      */
     public SoundEvent func_184639_G() {
-      return (SoundEvent)
-          SoundEvent.field_187505_a.func_82594_a(
+      return SoundEvent.field_187505_a.func_82594_a(
               new ResourceLocation("hallowcraft:Skull Trumpet"));
     }
 
     public SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent)
-          SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
     }
 
     public SoundEvent func_184615_bR() {
-      return (SoundEvent)
-          SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
     }
 
     protected float func_70599_aP() {

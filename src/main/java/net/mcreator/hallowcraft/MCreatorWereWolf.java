@@ -57,7 +57,7 @@ public class MCreatorWereWolf extends Elementshallowcraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] temp1 = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hallowcraft:hauntedforest")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hallowcraft:hauntedforest")) };
 		// The spawn is added only for the haunted forest biome looked up above. It uses weight 10
 		// and groups of one to three.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, temp1);
@@ -108,15 +108,15 @@ public class MCreatorWereWolf extends Elementshallowcraft.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
 		}
 		
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -15,7 +15,7 @@ public class MCreatorWereWolfEntityDies extends Elementshallowcraft.ModElement {
 
 	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
 		Entity entity = (Entity) $_dependencies.get("entity");
-		entity.func_184185_a((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.howl")), 1, 1);
+		entity.func_184185_a(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.howl")), 1, 1);
 	}
 
 }
