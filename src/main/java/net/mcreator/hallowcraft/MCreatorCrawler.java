@@ -116,7 +116,7 @@ public class MCreatorCrawler extends Elementshallowcraft.ModElement {
 		protected Item func_146068_u() {
 			// Wraps the item in a one-count stack only to read it back, so the result is that same
 			// Item.
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

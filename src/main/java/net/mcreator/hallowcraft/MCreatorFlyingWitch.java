@@ -19,6 +19,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -124,9 +125,9 @@ public class MCreatorFlyingWitch extends Elementshallowcraft.ModElement {
 				Random random = EntityCustom.this.func_70681_au();
 				// Each axis gets an offset in [-16, 16); for example nextFloat 0.75 gives (1.5 -
 				// 1) * 16 = +8 blocks.
-				final double dir_x = EntityCustom.this.field_70165_t + ((double) ((random.nextFloat() * 2.0F) - 1.0F) * 16.0D);
-				final double dir_y = EntityCustom.this.field_70163_u + ((double) ((random.nextFloat() * 2.0F) - 1.0F) * 16.0D);
-				final double dir_z = EntityCustom.this.field_70161_v + ((double) ((random.nextFloat() * 2.0F) - 1.0F) * 16.0D);
+				final double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
+				final double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
+				final double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
 				EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8D);
 			}
 		});
@@ -150,7 +151,7 @@ public class MCreatorFlyingWitch extends Elementshallowcraft.ModElement {
 						this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 						// From here d is the real distance, used to turn dx, dy, dz into a unit
 						// vector.
-						d = (double) MathHelper.func_76133_a(d);
+						d = MathHelper.func_76133_a(d);
 						if (this.isNotColliding(
 								this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 							// Adds 0.1 along the unit vector to the existing motion rather than
@@ -201,11 +202,11 @@ public class MCreatorFlyingWitch extends Elementshallowcraft.ModElement {
 	}
 	
 	protected void dropRareDrop(int par1) {
-		this.func_145779_a(new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b(), 1);
+		this.func_145779_a(new ItemStack(Items.field_151055_y, 1).func_77973_b(), 1);
 	}
 	
 	protected Item func_146068_u() {
-		return new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)).func_77973_b();
+		return new ItemStack(Blocks.field_150344_f, 1, 0).func_77973_b();
 	}
 	
 	@Override
@@ -231,7 +232,7 @@ public class MCreatorFlyingWitch extends Elementshallowcraft.ModElement {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		// Damage whose source is an EntityPotion is refused outright, and none of the super
 		// handling runs for it.
-		if (source.func_76364_f() instanceof net.minecraft.entity.projectile.EntityPotion)
+		if (source.func_76364_f() instanceof EntityPotion)
 			return false;
 		return super.func_70097_a(source, amount);
 	}

@@ -104,7 +104,7 @@ public class MCreatorHeadlessHorseman extends Elementshallowcraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -170,7 +170,7 @@ public class MCreatorHeadlessHorseman extends Elementshallowcraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorEvilPumpkin.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorEvilPumpkin.block, 1).func_77973_b(), 1);
 		}
 
 		public boolean func_184222_aU() {

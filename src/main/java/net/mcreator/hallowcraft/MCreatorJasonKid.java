@@ -2,7 +2,6 @@ package net.mcreator.hallowcraft;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -30,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +52,7 @@ public class MCreatorJasonKid extends Elementshallowcraft.ModElement {
 		// Tracker 64/1/true gives the tracking range in blocks and an update every tick, with
 		// velocity sent. The two egg colours are packed RGB ints.
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("hallowcraft", "jasonkid"), ENTITYID).name("jasonkid")
 						.tracker(64, 1, true).egg(-10066177, -10079488).build());
 	}
@@ -147,13 +145,13 @@ public class MCreatorJasonKid extends Elementshallowcraft.ModElement {
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1 * 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void dropRareDrop(int par1) {
 			// The stack is built only to take its item. The count dropped is the second argument,
 			// 1.
-			func_145779_a(new ItemStack(MCreatorCarmelApple.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorCarmelApple.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.hallowcraft;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -29,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +51,6 @@ public class MCreatorSkullTrumpet extends Elementshallowcraft.ModElement {
     // is 64 with updates every tick, including velocity. Egg colours are signed ARGB ints:
     // -10066330 is 0xFF666666 and -3355648 is 0xFFCCCC00.
     elements.entities.add(
-        (Supplier<EntityEntry>)
             () ->
                 EntityEntryBuilder.create()
                     .entity(MCreatorSkullTrumpet.EntityCustom.class)
@@ -109,7 +105,7 @@ public class MCreatorSkullTrumpet extends Elementshallowcraft.ModElement {
       // 1.2 is a speed multiplier. false means the chase is not kept up once the target's path is
       // lost.
       this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, false));
-      this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1f));
+      this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
       this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
       this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
     }
@@ -122,7 +118,7 @@ public class MCreatorSkullTrumpet extends Elementshallowcraft.ModElement {
      * Only the item is kept from this stack, so the count of 1 has no effect on drops.
      */
     protected Item func_146068_u() {
-      return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+      return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
     }
 
     /**
@@ -172,7 +168,7 @@ public class MCreatorSkullTrumpet extends Elementshallowcraft.ModElement {
     }
 
     protected void dropRareDrop(int par1) {
-      this.func_145779_a(new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b(), 1);
+      this.func_145779_a(new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), 1);
     }
   }
 

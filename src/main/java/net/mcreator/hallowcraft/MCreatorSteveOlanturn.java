@@ -1,7 +1,5 @@
 package net.mcreator.hallowcraft;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -30,11 +28,10 @@ public class MCreatorSteveOlanturn extends Elementshallowcraft.ModElement {
 
   @Override
   public void initElements() {
-    elements.blocks.add((Supplier<Block>) () -> new MCreatorSteveOlanturn.BlockCustom());
+    elements.blocks.add(() -> new MCreatorSteveOlanturn.BlockCustom());
     // The supplier reads block when it is called, so it must run only after the holder above is
     // filled. Earlier it would wrap null.
     elements.items.add(
-        (Supplier<Item>)
             () ->
                 new ItemBlock(block).setRegistryName(block.getRegistryName())
     );

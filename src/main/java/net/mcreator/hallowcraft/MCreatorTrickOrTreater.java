@@ -76,11 +76,10 @@ public class MCreatorTrickOrTreater extends Elementshallowcraft.ModElement {
 	 * array, so no spawns are added.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			Biome biome = (Biome) itr.next();
-			ls.add(biome);
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
@@ -127,7 +126,7 @@ public class MCreatorTrickOrTreater extends Elementshallowcraft.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack of 1 exists only to read its item back, so the count has no effect.
-			return new ItemStack(MCreatorJellyBean.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorJellyBean.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -230,14 +229,14 @@ public class MCreatorTrickOrTreater extends Elementshallowcraft.ModElement {
 			// Arms swing at 0.6662 per unit of f and legs at 1.0. Since cos(x + π) = -cos(x), the
 			// two arms move in opposite phase. f1 scales every limb, so at f1 = 0 all four rest at
 			// 0.
-			this.field_178734_a.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * f1;
+			this.field_178734_a.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 			// The -1.0 factor puts this leg opposite the one set last.
-			field_178731_d.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			field_178732_b.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			field_178731_d.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			field_178732_b.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Dividing by 57.295776 (180/π) converts degrees to radians; 90 becomes about 1.5708.
 			field_178720_f.field_78796_g = f3 / 57.295776F;
 			field_178720_f.field_78795_f = f4 / 57.295776F;
-			field_178733_c.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			field_178733_c.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 

@@ -72,11 +72,10 @@ public class MCreatorTrickOrTreater2 extends Elementshallowcraft.ModElement {
 	 * An empty registry gives an empty array, which adds no spawns.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			Biome biome = (Biome) itr.next();
-			ls.add(biome);
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
@@ -123,7 +122,7 @@ public class MCreatorTrickOrTreater2 extends Elementshallowcraft.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item matters here; the stack count of 1 is discarded.
-			return new ItemStack(MCreatorCandyCorn.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCandyCorn.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -225,14 +224,14 @@ public class MCreatorTrickOrTreater2 extends Elementshallowcraft.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The π phase shift makes RightArm swing opposite LeftArm, and f1 sets the amplitude.
 			// LeftLeg gets -cos(f)·f1 while RightLeg gets +cos(f)·f1, so the legs also alternate.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * f1;
-			LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// 57.295776 is 180/π, so head angles in degrees become radians; 45 becomes about
 			// 0.785.
 			Head.field_78796_g = f3 / 57.295776F;
 			Head.field_78795_f = f4 / 57.295776F;
-			LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 
