@@ -75,10 +75,6 @@ public class MCreatorButterScotch extends Elementshallowcraft.ModElement {
 			// the "entity" key, which it reads by that name.
 			super.func_77849_c(itemStack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

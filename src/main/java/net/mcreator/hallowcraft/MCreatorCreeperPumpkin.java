@@ -68,11 +68,7 @@ public class MCreatorCreeperPumpkin extends Elementshallowcraft.ModElement {
         public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
             // The inherited placement handling runs first, then the procedure.
             super.func_180633_a(world, pos, state, entity, itemstack);
-            int x = pos.func_177958_n();
-            int y = pos.func_177956_o();
-            int z = pos.func_177952_p();
 			{
-				Block block = this;
 				// Each placement builds a new map, so nothing carries over between calls. The
 				// procedure gets only the "entity" key, holding the placer, with no world or
 				// position.

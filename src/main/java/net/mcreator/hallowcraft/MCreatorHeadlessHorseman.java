@@ -1,5 +1,7 @@
 package net.mcreator.hallowcraft;
 
+import java.util.HashMap;
+
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -141,16 +143,10 @@ public class MCreatorHeadlessHorseman extends Elementshallowcraft.ModElement {
 			// The superclass death handling runs before the procedure. The procedure gets its
 			// inputs by key, and "entity" is the only key supplied.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
-				Entity entity = this;
-				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorHeadlessHorsemanEntityDies.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", this);
+				MCreatorHeadlessHorsemanEntityDies.executeProcedure($_dependencies);
 			}
 		}
 

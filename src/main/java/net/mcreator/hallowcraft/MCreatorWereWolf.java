@@ -54,11 +54,11 @@ public class MCreatorWereWolf extends Elementshallowcraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] temp1 = {
+		Biome[] spawnBiomes = {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("hallowcraft:hauntedforest")) };
 		// The spawn is added only for the haunted forest biome looked up above. It uses weight 10
 		// and groups of one to three.
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, temp1);
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**
@@ -126,13 +126,9 @@ public class MCreatorWereWolf extends Elementshallowcraft.ModElement {
 			// The parent death handling runs first, then the procedure. The procedure gets just
 			// one entry, keyed "entity", holding this mob.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MCreatorWereWolfEntityDies.executeProcedure($_dependencies);
 			}
 		}
