@@ -156,50 +156,50 @@ public class MCreatorJasonKid extends Elementshallowcraft.ModElement {
 	}
 
 	public static class ModelJasonKid extends ModelBase {
-		public ModelRenderer field_178734_a;
-		public ModelRenderer field_178731_d;
-		public ModelRenderer field_178732_b;
-		public ModelRenderer field_178720_f;
-		public ModelRenderer field_178733_c;
-		public ModelRenderer field_178730_v;
+		public ModelRenderer LeftArm;
+		public ModelRenderer RightLeg;
+		public ModelRenderer RightArm;
+		public ModelRenderer Head;
+		public ModelRenderer LeftLeg;
+		public ModelRenderer Body;
 
 		public ModelJasonKid() {
 			// This is a 64x64 texture sheet. The last box, 4x10x4 at (48,48), needs 16 x 14 pixels
 			// and ends at 64 x 62, so it just fits.
 			field_78090_t = 64;
 			field_78089_u = 64;
-			field_178720_f = new ModelRenderer(this, 32, 0);
-			field_178720_f.func_78793_a(0.0F, 4.2F, 0.0F);
-			field_178720_f.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.5F);
-			field_178734_a = new ModelRenderer(this, 48, 48);
-			field_178734_a.func_78793_a(5.0F, 6.6F, -0.0F);
-			field_178734_a.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 10, 4, 0.25F);
+			Head = new ModelRenderer(this, 32, 0);
+			Head.func_78793_a(0.0F, 4.2F, 0.0F);
+			Head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.5F);
+			LeftArm = new ModelRenderer(this, 48, 48);
+			LeftArm.func_78793_a(5.0F, 6.6F, -0.0F);
+			LeftArm.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 10, 4, 0.25F);
 			// The two side pieces at x = ±5 are tilted by mirrored angles of about ±0.1 radian.
-			setRotateAngle(field_178734_a, 0.0F, 0.0F, -0.10000736F);
-			field_178731_d = new ModelRenderer(this, 0, 32);
-			field_178731_d.func_78793_a(-1.9F, 15.6F, 0.1F);
-			field_178731_d.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 8, 4, 0.25F);
-			field_178730_v = new ModelRenderer(this, 16, 32);
-			field_178730_v.func_78793_a(0.0F, 5.1F, 0.0F);
-			field_178730_v.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 10, 4, 0.25F);
-			field_178733_c = new ModelRenderer(this, 0, 48);
-			field_178733_c.func_78793_a(1.9F, 15.6F, 0.1F);
-			field_178733_c.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 8, 4, 0.25F);
-			field_178732_b = new ModelRenderer(this, 40, 32);
-			field_178732_b.func_78793_a(-5.0F, 6.6F, 0.0F);
-			field_178732_b.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 10, 4, 0.25F);
-			setRotateAngle(field_178732_b, 0.0F, 0.0F, 0.10000736F);
+			setRotateAngle(LeftArm, 0.0F, 0.0F, -0.10000736F);
+			RightLeg = new ModelRenderer(this, 0, 32);
+			RightLeg.func_78793_a(-1.9F, 15.6F, 0.1F);
+			RightLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 8, 4, 0.25F);
+			Body = new ModelRenderer(this, 16, 32);
+			Body.func_78793_a(0.0F, 5.1F, 0.0F);
+			Body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 10, 4, 0.25F);
+			LeftLeg = new ModelRenderer(this, 0, 48);
+			LeftLeg.func_78793_a(1.9F, 15.6F, 0.1F);
+			LeftLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 8, 4, 0.25F);
+			RightArm = new ModelRenderer(this, 40, 32);
+			RightArm.func_78793_a(-5.0F, 6.6F, 0.0F);
+			RightArm.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 10, 4, 0.25F);
+			setRotateAngle(RightArm, 0.0F, 0.0F, 0.10000736F);
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			// Only parts rendered here are drawn, so any new part must be added here too.
-			field_178720_f.func_78785_a(f5);
-			field_178734_a.func_78785_a(f5);
-			field_178731_d.func_78785_a(f5);
-			field_178730_v.func_78785_a(f5);
-			field_178733_c.func_78785_a(f5);
-			field_178732_b.func_78785_a(f5);
+			Head.func_78785_a(f5);
+			LeftArm.func_78785_a(f5);
+			RightLeg.func_78785_a(f5);
+			Body.func_78785_a(f5);
+			LeftLeg.func_78785_a(f5);
+			RightArm.func_78785_a(f5);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -211,16 +211,16 @@ public class MCreatorJasonKid extends Elementshallowcraft.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.field_178734_a.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.field_178731_d.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Adding π puts this piece half a cycle out of phase with field_178734_a, so the two
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// Adding π puts this piece half a cycle out of phase with LeftArm, so the two
 			// swing opposite each other.
-			this.field_178732_b.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 			// This converts degrees to radians. For example, 90 / 57.295776 ≈ 1.5708.
-			this.field_178720_f.field_78796_g = f3 / 57.295776F;
-			this.field_178720_f.field_78795_f = f4 / 57.295776F;
-			// The -1.0F factor makes this piece swing opposite to field_178731_d.
-			this.field_178733_c.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Head.field_78796_g = f3 / 57.295776F;
+			this.Head.field_78795_f = f4 / 57.295776F;
+			// The -1.0F factor makes this piece swing opposite to RightLeg.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 

@@ -172,49 +172,49 @@ public class MCreatorTrickOrTreater extends Elementshallowcraft.ModElement {
 	 * Six-part model whose parts are all drawn at the same scale, f5.
 	 */
 	public static class ModelSpidermanKid extends ModelBase {
-		public ModelRenderer field_178734_a;
-		public ModelRenderer field_178731_d;
-		public ModelRenderer field_178732_b;
-		public ModelRenderer field_178720_f;
-		public ModelRenderer field_178733_c;
-		public ModelRenderer field_178730_v;
+		public ModelRenderer LeftArm;
+		public ModelRenderer RightLeg;
+		public ModelRenderer RightArm;
+		public ModelRenderer Head;
+		public ModelRenderer LeftLeg;
+		public ModelRenderer Body;
 
 		public ModelSpidermanKid() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			field_178731_d = new ModelRenderer(this, 0, 32);
-			field_178731_d.func_78793_a(-1.9f, 15.6f, 0.1f);
-			field_178731_d.func_78790_a(-2.0f, 0.0f, -2.0f, 4, 8, 4, 0.25f);
-			field_178733_c = new ModelRenderer(this, 0, 48);
-			field_178733_c.func_78793_a(1.9f, 15.6f, 0.1f);
-			field_178733_c.func_78790_a(-2.0f, 0.0f, -2.0f, 4, 8, 4, 0.25f);
-			field_178720_f = new ModelRenderer(this, 32, 0);
-			field_178720_f.func_78793_a(0.0f, 4.2f, 0.0f);
-			field_178720_f.func_78790_a(-4.0f, -8.0f, -4.0f, 8, 8, 8, 0.5f);
-			field_178734_a = new ModelRenderer(this, 48, 48);
-			field_178734_a.func_78793_a(5.0f, 6.6f, -0.0f);
-			field_178734_a.func_78790_a(-1.0f, -2.0f, -2.0f, 4, 10, 4, 0.25f);
+			RightLeg = new ModelRenderer(this, 0, 32);
+			RightLeg.func_78793_a(-1.9f, 15.6f, 0.1f);
+			RightLeg.func_78790_a(-2.0f, 0.0f, -2.0f, 4, 8, 4, 0.25f);
+			LeftLeg = new ModelRenderer(this, 0, 48);
+			LeftLeg.func_78793_a(1.9f, 15.6f, 0.1f);
+			LeftLeg.func_78790_a(-2.0f, 0.0f, -2.0f, 4, 8, 4, 0.25f);
+			Head = new ModelRenderer(this, 32, 0);
+			Head.func_78793_a(0.0f, 4.2f, 0.0f);
+			Head.func_78790_a(-4.0f, -8.0f, -4.0f, 8, 8, 8, 0.5f);
+			LeftArm = new ModelRenderer(this, 48, 48);
+			LeftArm.func_78793_a(5.0f, 6.6f, -0.0f);
+			LeftArm.func_78790_a(-1.0f, -2.0f, -2.0f, 4, 10, 4, 0.25f);
 			// 0.10000736 rad is about 5.73 degrees, mirrored on the other arm. The animation
 			// method never writes the field set from z here, so this tilt persists.
-			setRotateAngle(field_178734_a, 0.0f, 0.0f, -0.10000736f);
-			field_178732_b = new ModelRenderer(this, 40, 32);
-			field_178732_b.func_78793_a(-5.0f, 6.6f, 0.0f);
-			field_178732_b.func_78790_a(-3.0f, -2.0f, -2.0f, 4, 10, 4, 0.25f);
-			setRotateAngle(field_178732_b, 0.0f, 0.0f, 0.10000736f);
-			field_178730_v = new ModelRenderer(this, 16, 32);
-			field_178730_v.func_78793_a(0.0f, 5.1f, 0.0f);
-			field_178730_v.func_78790_a(-4.0f, 0.0f, -2.0f, 8, 10, 4, 0.25f);
+			setRotateAngle(LeftArm, 0.0f, 0.0f, -0.10000736f);
+			RightArm = new ModelRenderer(this, 40, 32);
+			RightArm.func_78793_a(-5.0f, 6.6f, 0.0f);
+			RightArm.func_78790_a(-3.0f, -2.0f, -2.0f, 4, 10, 4, 0.25f);
+			setRotateAngle(RightArm, 0.0f, 0.0f, 0.10000736f);
+			Body = new ModelRenderer(this, 16, 32);
+			Body.func_78793_a(0.0f, 5.1f, 0.0f);
+			Body.func_78790_a(-4.0f, 0.0f, -2.0f, 8, 10, 4, 0.25f);
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			field_178731_d.func_78785_a(f5);
-			field_178733_c.func_78785_a(f5);
-			field_178720_f.func_78785_a(f5);
-			field_178734_a.func_78785_a(f5);
-			field_178732_b.func_78785_a(f5);
-			field_178730_v.func_78785_a(f5);
+			RightLeg.func_78785_a(f5);
+			LeftLeg.func_78785_a(f5);
+			Head.func_78785_a(f5);
+			LeftArm.func_78785_a(f5);
+			RightArm.func_78785_a(f5);
+			Body.func_78785_a(f5);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -229,14 +229,14 @@ public class MCreatorTrickOrTreater extends Elementshallowcraft.ModElement {
 			// Arms swing at 0.6662 per unit of f and legs at 1.0. Since cos(x + π) = -cos(x), the
 			// two arms move in opposite phase. f1 scales every limb, so at f1 = 0 all four rest at
 			// 0.
-			this.field_178734_a.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 			// The -1.0 factor puts this leg opposite the one set last.
-			field_178731_d.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			field_178732_b.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Dividing by 57.295776 (180/π) converts degrees to radians; 90 becomes about 1.5708.
-			field_178720_f.field_78796_g = f3 / 57.295776F;
-			field_178720_f.field_78795_f = f4 / 57.295776F;
-			field_178733_c.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			Head.field_78796_g = f3 / 57.295776F;
+			Head.field_78795_f = f4 / 57.295776F;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 

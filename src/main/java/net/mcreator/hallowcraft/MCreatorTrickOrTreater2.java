@@ -165,7 +165,7 @@ public class MCreatorTrickOrTreater2 extends Elementshallowcraft.ModElement {
 	}
 
 	/**
-	 * Same part layout and animation as ModelSpidermanKid, under readable part names.
+	 * Same part layout and animation as ModelSpidermanKid.
 	 */
 	public static class ModelKidSkeleton extends ModelBase {
 		public ModelRenderer LeftArm;

@@ -65,10 +65,8 @@ public class RenderTest {
 	@Test
 	public void limbsSwingWithLimbSwingAndHeadsFollowYawAndPitch() throws Exception {
 		assertPose(new MCreatorCrawler.ModelCrawler(), "Head", "Leg1 Leg3 Leg5 Leg7", "Leg2 Leg4 Leg6 Leg8");
-		assertPose(new MCreatorJasonKid.ModelJasonKid(), "field_178720_f", "field_178734_a field_178731_d",
-				"field_178732_b field_178733_c");
-		assertPose(new MCreatorTrickOrTreater.ModelSpidermanKid(), "field_178720_f", "field_178732_b field_178733_c",
-				"field_178734_a field_178731_d");
+		assertPose(new MCreatorJasonKid.ModelJasonKid(), "Head", "LeftArm RightLeg", "RightArm LeftLeg");
+		assertPose(new MCreatorTrickOrTreater.ModelSpidermanKid(), "Head", "RightArm LeftLeg", "LeftArm RightLeg");
 		assertPose(new MCreatorTrickOrTreater2.ModelKidSkeleton(), "Head", "LeftArm RightLeg", "RightArm LeftLeg");
 		assertPose(new MCreatorWereWolf.ModelWereWolf(), "Head", "LeftArm RightLeg", "RightArm LeftLeg");
 	}
