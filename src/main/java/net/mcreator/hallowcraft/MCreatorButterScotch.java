@@ -65,7 +65,7 @@ public class MCreatorButterScotch extends Elementshallowcraft.ModElement {
 			return 40;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

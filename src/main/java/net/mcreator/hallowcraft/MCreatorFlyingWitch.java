@@ -125,16 +125,16 @@ public class MCreatorFlyingWitch extends Elementshallowcraft.ModElement {
 				Random random = EntityCustom.this.func_70681_au();
 				// Each axis gets an offset in [-16, 16); for example nextFloat 0.75 gives (1.5 -
 				// 1) * 16 = +8 blocks.
-				final double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
-				final double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
-				final double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
-				EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8D);
+				final double targetX = EntityCustom.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
+				final double targetY = EntityCustom.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
+				final double targetZ = EntityCustom.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0D;
+				EntityCustom.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.8D);
 			}
 		});
 		// Replaces the default move helper so that targets set by the wander task are flown to
 		// directly.
 		this.field_70765_h = new EntityMoveHelper(this) {
-			private int patchChangeTimer;
+			private int pushCooldown;
 			
 			// Only acts in MOVE_TO and has no gravity or ground path, so the entity moves by
 			// straight-line impulses through the air.
@@ -147,8 +147,8 @@ public class MCreatorFlyingWitch extends Elementshallowcraft.ModElement {
 					// Post-decrement, so a push lands every nextInt(5) + 2 ticks, which is 2 to 6
 					// ticks. For example, a roll of 3 sets the timer from -1 to 4, and the next
 					// push comes 5 ticks later.
-					if (this.patchChangeTimer-- <= 0) {
-						this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+					if (this.pushCooldown-- <= 0) {
+						this.pushCooldown += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 						// From here d is the real distance, used to turn dx, dy, dz into a unit
 						// vector.
 						d = MathHelper.func_76133_a(d);
@@ -201,7 +201,7 @@ public class MCreatorFlyingWitch extends Elementshallowcraft.ModElement {
 		return EnumCreatureAttribute.UNDEFINED;
 	}
 	
-	protected void dropRareDrop(int par1) {
+	protected void dropRareDrop(int chance) {
 		this.func_145779_a(new ItemStack(Items.field_151055_y, 1).func_77973_b(), 1);
 	}
 	
@@ -242,15 +242,15 @@ public class MCreatorFlyingWitch extends Elementshallowcraft.ModElement {
 	 * 50% of the motion per tick. The last keeps 91%, or 91% of the slipperiness of the block
 	 * below when field_70122_E is set.
 	 */
-	public void func_191986_a(float par1, float par2, float par3) {
+	public void func_191986_a(float strafe, float vertical, float forward) {
 		if (this.func_70090_H()) {
-			this.func_191958_b(par1, par2, par3, 0.02F);
+			this.func_191958_b(strafe, vertical, forward, 0.02F);
 			this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 			this.field_70159_w *= 0.8D;
 			this.field_70181_x *= 0.8D;
 			this.field_70179_y *= 0.8D;
 		} else if (this.func_180799_ab()) {
-			this.func_191958_b(par1, par2, par3, 0.02F);
+			this.func_191958_b(strafe, vertical, forward, 0.02F);
 			this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 			this.field_70159_w *= 0.5D;
 			this.field_70181_x *= 0.5D;
@@ -268,7 +268,7 @@ public class MCreatorFlyingWitch extends Elementshallowcraft.ModElement {
 			
 			// Acceleration on the ground is 0.016 / f^3. With block slipperiness 0.6, f = 0.546,
 			// f^3 ≈ 0.163, which gives about 0.098.
-			this.func_191958_b(par1, par2, par3, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
+			this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
 			f = 0.91F;
 			if (this.field_70122_E) {
 				BlockPos underpos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),

@@ -165,7 +165,7 @@ public class MCreatorHeadlessHorseman extends Elementshallowcraft.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(MCreatorEvilPumpkin.block, 1).func_77973_b(), 1);
 		}
 

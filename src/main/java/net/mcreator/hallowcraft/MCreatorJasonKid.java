@@ -148,7 +148,7 @@ public class MCreatorJasonKid extends Elementshallowcraft.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			// The stack is built only to take its item. The count dropped is the second argument,
 			// 1.
 			func_145779_a(new ItemStack(MCreatorCarmelApple.block, 1).func_77973_b(), 1);

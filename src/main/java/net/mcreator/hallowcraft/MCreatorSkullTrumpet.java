@@ -167,7 +167,7 @@ public class MCreatorSkullTrumpet extends Elementshallowcraft.ModElement {
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
     }
 
-    protected void dropRareDrop(int par1) {
+    protected void dropRareDrop(int chance) {
       this.func_145779_a(new ItemStack(Blocks.field_150350_a, 1).func_77973_b(), 1);
     }
   }
@@ -188,7 +188,7 @@ public class MCreatorSkullTrumpet extends Elementshallowcraft.ModElement {
     ModelRenderer MiddleHand;
     ModelRenderer Finger1;
     ModelRenderer Finger2;
-    ModelRenderer Shape3;
+    ModelRenderer Finger3;
 
     public ModelDootDoot() {
       // These must match the PNG's pixel size, or every part's texture offset samples the wrong
@@ -305,12 +305,12 @@ public class MCreatorSkullTrumpet extends Elementshallowcraft.ModElement {
       Finger2.field_78809_i = true;
       setRotationAngle(Finger2, 0.0436332F, -0.9599311F, 0.0F);
 
-      Shape3 = new ModelRenderer(this, 0, 27);
-      Shape3.func_78789_a(-2.5F, 16.3F, -7.3F, 1, 4, 1);
-      Shape3.func_78793_a(0.0F, 0.0F, 0.0F);
-      Shape3.func_78787_b(64, 32);
-      Shape3.field_78809_i = true;
-      setRotationAngle(Shape3, 0.0436332F, -0.9599311F, 0.0F);
+      Finger3 = new ModelRenderer(this, 0, 27);
+      Finger3.func_78789_a(-2.5F, 16.3F, -7.3F, 1, 4, 1);
+      Finger3.func_78793_a(0.0F, 0.0F, 0.0F);
+      Finger3.func_78787_b(64, 32);
+      Finger3.field_78809_i = true;
+      setRotationAngle(Finger3, 0.0436332F, -0.9599311F, 0.0F);
     }
 
     @Override
@@ -334,7 +334,7 @@ public class MCreatorSkullTrumpet extends Elementshallowcraft.ModElement {
       MiddleHand.func_78785_a(f5);
       Finger1.func_78785_a(f5);
       Finger2.func_78785_a(f5);
-      Shape3.func_78785_a(f5);
+      Finger3.func_78785_a(f5);
     }
 
     /**
