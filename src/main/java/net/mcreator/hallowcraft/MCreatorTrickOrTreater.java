@@ -224,19 +224,20 @@ public class MCreatorTrickOrTreater extends Elementshallowcraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Arms swing at 0.6662 per unit of f and legs at 1.0. Since cos(x + π) = -cos(x), the
-			// two arms move in opposite phase. f1 scales every limb, so at f1 = 0 all four rest at
-			// 0.
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Arms swing at 0.6662 per unit of limbSwing and legs at 1.0. Since cos(x + π) = -cos(x),
+			// the two arms move in opposite phase. limbSwingAmount scales every limb, so at 0 all four
+			// rest at 0.
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The -1.0 factor puts this leg opposite the one set last.
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Dividing by 57.295776 (180/π) converts degrees to radians; 90 becomes about 1.5708.
-			Head.field_78796_g = f3 / 57.295776F;
-			Head.field_78795_f = f4 / 57.295776F;
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			Head.field_78796_g = netHeadYaw / 57.295776F;
+			Head.field_78795_f = headPitch / 57.295776F;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 

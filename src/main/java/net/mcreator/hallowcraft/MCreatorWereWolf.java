@@ -219,21 +219,22 @@ public class MCreatorWereWolf extends Elementshallowcraft.ModElement {
 		}
 		
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float par7, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, par7, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Adding PI puts the right arm half a cycle out of phase with the left arm at the same
-			// 0.6662 rate. At f = 0 and f1 = 1 the arms get -1 and 1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			// 0.6662 rate. At limbSwing 0 and limbSwingAmount 1 the arms get -1 and 1.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The legs use rate 1.0 with opposite signs, so they swing against each other and not
-			// in step with the arms. At f = 0 and f1 = 1 the left leg gets -1 and the right leg
-			// gets 1.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// in step with the arms. At limbSwing 0 and limbSwingAmount 1 the left leg gets -1 and the
+			// right leg gets 1.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// 57.295776 is 180 / PI, so this turns degrees into radians. For example, 90 becomes
 			// about 1.571.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			this.Head.field_78795_f = headPitch / 57.295776f;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }
