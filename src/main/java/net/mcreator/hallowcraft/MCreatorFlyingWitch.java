@@ -499,10 +499,11 @@ public class MCreatorFlyingWitch extends Elementshallowcraft.ModElement {
 				model.field_78808_h = z;
 			}
 
-			public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+			public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+					float headPitch, float scale, Entity entity)
 			{
 				// Adds no pose changes of its own to what super sets.
-				super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+				super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			}
 
 		}

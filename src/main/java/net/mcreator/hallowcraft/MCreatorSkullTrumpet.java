@@ -347,8 +347,10 @@ public class MCreatorSkullTrumpet extends Elementshallowcraft.ModElement {
     }
 
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-      super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    public void func_78087_a(
+        float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
+        Entity entity) {
+      super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
   }
 }
